@@ -380,6 +380,7 @@ public enum AMImages {
 			// A disposed cached entry is reloaded and put back under the same key.
 			if (outImage == null || outImage.isDisposed()) {
 				outImage = AMImages.createImage(_name); 
+				lRegistry.remove(_name);
 				lRegistry.put(_name, outImage);
 			}
 			return outImage;
