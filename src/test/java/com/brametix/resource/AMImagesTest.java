@@ -94,6 +94,14 @@ public class AMImagesTest {
 	}
 	
 	@Test
+	public void fileExtIcon() {
+		Image icon = AMImages.getFileExtIcon("txt");
+		assertEquals(16, icon.getBounds().width);
+		assertSame(icon, AMImages.getFileExtIcon("txt"));
+		assertNull(AMImages.getFileExtIcon("rpm"));
+	}
+	
+	@Test
 	public void gender() {
 		assertSame(AMImages.Man.getImage(), AMImages.getGender("남성"));
 		assertSame(AMImages.Woman.getImage(), AMImages.getGender("여성"));
