@@ -328,15 +328,14 @@ public enum AMImages {
 	 * The instance is not used; the path alone decides the descriptor.
 	 */
 	public ImageDescriptor getDescriptor(String resourcePath) {
-		URL url = FileLocator.find(Platform.getBundle("com.brametix.resource"),(	new Path(ICONS_DIR + resourcePath)), null);
+		URL url = FileLocator.find(Platform.getBundle(IResource.PLUGIN_ID), new Path(ICONS_DIR + resourcePath), null);
 		return ImageDescriptor.createFromURL(url);
 	}
 	
 	public static URL getImageResourceUrl(AMImages imgType){
 		// FileLocator.find returns null when the file is not in the bundle, so callers must handle
 		// a null URL.
-		URL url = FileLocator.find(Platform.getBundle("com.brametix.resource"),(	new Path(ICONS_DIR + imgType.name)), null);
-		return url;
+		return FileLocator.find(Platform.getBundle(IResource.PLUGIN_ID), new Path(ICONS_DIR + imgType.name), null);
 	}
 	
 	public Image getImage() {
@@ -394,7 +393,7 @@ public enum AMImages {
 		try {
 			// Paths are relative to ICONS_DIR inside the com.brametix.resource bundle. Any exception
 			// while locating the file falls back to the JFace missing-image descriptor.
-			URL url = FileLocator.find(Platform.getBundle("com.brametix.resource"),(	new Path(ICONS_DIR + inName)), null);
+			URL url = FileLocator.find(Platform.getBundle(IResource.PLUGIN_ID), new Path(ICONS_DIR + inName), null);
 			lDescriptor = ImageDescriptor.createFromURL(url);
 		} catch (Exception e) {
 			lDescriptor = ImageDescriptor.getMissingImageDescriptor();
