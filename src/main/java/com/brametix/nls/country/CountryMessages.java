@@ -16,10 +16,7 @@ public class CountryMessages extends NLS {
 	 */
 	public static String AD;
     public static String AE;
-    /**
-     * The space before the semicolon has no effect, and the key is still AF.
-     */
-    public static String AF ;
+    public static String AF;
     public static String AG;
     public static String AI;
     public static String AL;
